@@ -1,0 +1,16 @@
+package net.mcreator.veilcraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NecroblastProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applies 600 ticks (30 seconds) at amplifier 1, on the server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 600, 1));
+	}
+}
