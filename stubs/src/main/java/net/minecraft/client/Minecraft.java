@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.Minecraft: the one client.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientPacketListener;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ClientPacketListener connection = new ClientPacketListener();
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public ClientPacketListener m_91403_() { return connection; }
+}

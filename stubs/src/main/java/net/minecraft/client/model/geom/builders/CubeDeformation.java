@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.client.model.geom.builders.CubeDeformation: cube growth.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

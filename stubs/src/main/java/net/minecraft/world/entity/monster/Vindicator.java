@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 net.minecraft.world.entity.monster.Vindicator: the vanilla mob, named by the mod's goals.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Vindicator extends Monster {
+	public Vindicator(EntityType<? extends Vindicator> type, Level level) {
+		super(type, level);
+	}
+}
