@@ -23,6 +23,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class ItemTest extends ModTestBase {
@@ -40,6 +41,8 @@ class ItemTest extends ModTestBase {
 			AbstractArrow projectile = all(level, AbstractArrow.class).get(0);
 			assertSame(player, projectile.m_19749_());
 			assertEquals(weapon.getValue(), projectile.m_36789_());
+			Vec3 motion = projectile.m_20184_();
+			assertEquals(2, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_), 1e-6);
 			projectile.m_146870_();
 			weapon.getKey().m_7203_(client, clientPlayer, InteractionHand.MAIN_HAND);
 			assertTrue(all(client, AbstractArrow.class).isEmpty());

@@ -22,6 +22,7 @@ import net.mcreator.veilcraft.init.VeilcraftModItems;
 import net.mcreator.veilcraft.init.VeilcraftModVillagerProfessions;
 import net.mcreator.veilcraft.item.ShadowWandItem;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -43,6 +44,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -115,11 +117,13 @@ class LoadTest extends ModTestBase {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void everyTypeHasARendererWithItsTexture() {
+	void everyTypeSpawnsOnTheClientWithARendererAndTexture() {
+		ClientLevel client = new ClientLevel();
 		Map<String, String> shared = Map.of("necroverm", "necrospora", "necroverm_adult", "necrospora", "osteoverm_adult", "osteoverm");
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			EntityRenderer renderer = ModLoader.renderer(type);
-			Entity entity = type.m_20615_(level);
+			Entity entity = type.customClientSpawn(new PlayMessages.SpawnEntity(null), client);
+			assertSame(type, entity.m_6095_());
 			String name = ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_();
 			if (entity instanceof ItemSupplier projectile) {
 				assertInstanceOf(ThrownItemRenderer.class, renderer);

@@ -6,6 +6,12 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ClientPacketListener connection = new ClientPacketListener();
-	public static Minecraft m_91087_() { return INSTANCE; }
-	public ClientPacketListener m_91403_() { return connection; }
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public ClientPacketListener m_91403_() {
+		return connection;
+	}
 }

@@ -3,12 +3,23 @@ package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class SilverfishModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
-	public SilverfishModel(ModelPart root) { this.root = root; }
-	@Override public void m_6973_(T e, float a, float b, float c, float d, float f) {}
-	@Override public void m_7695_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) { root.m_104306_(p, v, l, o, r, g, b, a); }
+
+	public SilverfishModel(ModelPart root) {
+		this.root = root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
 }

@@ -7,5 +7,8 @@ import java.util.UUID;
 
 public class ClientPacketListener {
 	private final Map<UUID, PlayerInfo> players = new HashMap<>();
-	public PlayerInfo m_104949_(UUID id) { return players.get(id); }
+
+	public PlayerInfo m_104949_(UUID id) {
+		return players.get(id);
+	}
 }

@@ -5,6 +5,12 @@ import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
 	private final GameType gameType;
-	public PlayerInfo(GameType gameType) { this.gameType = gameType; }
-	public GameType m_105325_() { return gameType; }
+
+	public PlayerInfo(GameType gameType) {
+		this.gameType = gameType;
+	}
+
+	public GameType m_105325_() {
+		return gameType;
+	}
 }

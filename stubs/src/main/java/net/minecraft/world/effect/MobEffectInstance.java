@@ -31,10 +31,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	public int tickDown() {
 		return --duration;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,11 +11,19 @@ import net.minecraft.world.entity.LivingEntity;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	private final M model;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadow) {
 		super(context);
 		this.model = model;
 		this.f_114477_ = shadow;
 	}
-	@Override public M m_7200_() { return model; }
-	protected final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
+
+	@Override
+	public M m_7200_() {
+		return model;
+	}
+
+	protected final boolean m_115326_(RenderLayer<T, M> layer) {
+		return layers.add(layer);
+	}
 }

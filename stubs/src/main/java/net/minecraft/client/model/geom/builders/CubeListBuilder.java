@@ -6,8 +6,15 @@ import java.util.List;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
-	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { return this; }
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		cubes.add(new float[] {x, y, z, w, h, d});
 		return this;

@@ -6,5 +6,6 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public RenderLayer(RenderLayerParent<T, M> parent) {}
+	public RenderLayer(RenderLayerParent<T, M> parent) {
+	}
 }
