@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("veilcraft")
 public class VeilcraftMod {
-	public static final String MODID = "veilcraft";
-
 	/**
 	 * Every DeferredRegister of init/ goes on the mod bus here; a register left out never fires.
 	 */
