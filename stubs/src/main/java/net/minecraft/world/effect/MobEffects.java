@@ -2,6 +2,6 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 2039587);
-	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 5149489);
+	public static final MobEffect f_19610_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
+	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 }

@@ -11,7 +11,7 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
 	static {
-		AttributeSupplier.Builder vanilla = new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3);
+		AttributeSupplier.Builder vanilla = new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20);
 		for (EntityType<?> type : List.of(EntityType.PLAYER, EntityType.ZOMBIE, EntityType.HUSK, EntityType.DROWNED, EntityType.ZOMBIE_VILLAGER))
 			SUPPLIERS.put(type, vanilla.m_22265_());
 	}
