@@ -24,6 +24,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class ItemTest extends ModTestBase {
@@ -67,6 +69,9 @@ class ItemTest extends ModTestBase {
 		assertTrue(List.of(VeilcraftModItems.NECRO_LEATHER, VeilcraftModItems.PHOSMIC_ESSENCE, VeilcraftModItems.NECRO_BOOTS, VeilcraftModItems.SHADOW_CRAFTING_TABLE).stream().allMatch(item -> item.get().m_41475_()));
 		assertFalse(List.of(VeilcraftModItems.OSTEODON_TOOTH, VeilcraftModItems.SHADOW_FRAGMENT, VeilcraftModItems.NECROVERM_PUPAE, VeilcraftModItems.PARASITIC_CAP_HELMET).stream().anyMatch(item -> item.get().m_41475_()));
 		assertEquals(List.of(1, 1), List.of(VeilcraftModItems.SHADOW_WAND.get().m_41459_(), VeilcraftModItems.HOLY_CRUCIFIX.get().m_41459_()));
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ForgeSpawnEggItem egg)
+				assertEquals(ForgeRegistries.ITEMS.getKey(item).m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(egg.getType()).m_135815_() + "_spawn_egg");
 		assertEquals(5f, ((HumanBoneDaggerItem) VeilcraftModItems.HUMAN_BONE_DAGGER.get()).m_43299_());
 	}
 }
