@@ -74,10 +74,10 @@ class MobTest extends ModTestBase {
 		NoctivagantWraithEntity wraith = spawn(level, VeilcraftModEntities.NOCTIVAGANT_WRAITH.get(), 0, 0, 0);
 		attacker.m_7292_(new MobEffectInstance(VeilcraftModMobEffects.CRUCIFIED.get(), 100, 0));
 		wraith.m_6469_(damage(level, DamageTypes.MOB_ATTACK, attacker), 1);
-		assertFalse(wraith.isRemoved() || attacker.m_21023_(VeilcraftModMobEffects.POSSESSED.get()));
+		assertFalse(wraith.m_213877_() || attacker.m_21023_(VeilcraftModMobEffects.POSSESSED.get()));
 		attacker.m_21195_(VeilcraftModMobEffects.CRUCIFIED.get());
 		wraith.m_6469_(damage(level, DamageTypes.MOB_ATTACK, attacker), 1);
-		assertTrue(wraith.isRemoved());
+		assertTrue(wraith.m_213877_());
 		assertEquals(1200, attacker.m_21124_(VeilcraftModMobEffects.POSSESSED.get()).m_19557_());
 	}
 
@@ -87,18 +87,18 @@ class MobTest extends ModTestBase {
 		creative.setGameMode(GameType.CREATIVE);
 		MysteriousShadowEntity shadow = spawn(level, VeilcraftModEntities.MYSTERIOUS_SHADOW.get(), 0, 0, 0);
 		level.tick();
-		assertFalse(shadow.isRemoved() || creative.m_21023_(VeilcraftModMobEffects.MYSTERIOUS_SHADOW_EFFECT.get()));
+		assertFalse(shadow.m_213877_() || creative.m_21023_(VeilcraftModMobEffects.MYSTERIOUS_SHADOW_EFFECT.get()));
 		shadow.m_6469_(damage(level, DamageTypes.MOB_ATTACK, creative), 1);
-		assertFalse(shadow.isRemoved());
+		assertFalse(shadow.m_213877_());
 		ServerPlayer survivor = player(level, 3);
 		shadow.m_8119_();
-		assertTrue(shadow.isRemoved());
-		assertTrue(drops(level, VeilcraftModItems.SHADOW_FRAGMENT.get()) > 0);
+		assertTrue(shadow.m_213877_());
+		assertEquals(1, drops(level, VeilcraftModItems.SHADOW_FRAGMENT.get()));
 		assertEquals(1800, survivor.m_21124_(VeilcraftModMobEffects.MYSTERIOUS_SHADOW_EFFECT.get()).m_19557_());
 		MysteriousShadowEntity other = spawn(level, VeilcraftModEntities.MYSTERIOUS_SHADOW.get(), 40, 0, 0);
 		Zombie zombie = spawn(level, EntityType.ZOMBIE, 41, 0, 0);
 		other.m_6469_(damage(level, DamageTypes.MOB_ATTACK, zombie), 1);
-		assertTrue(other.isRemoved() && zombie.isRemoved());
+		assertTrue(other.m_213877_() && zombie.m_213877_());
 	}
 
 	@Test

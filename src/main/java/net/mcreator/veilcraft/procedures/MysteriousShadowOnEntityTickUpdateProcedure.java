@@ -55,9 +55,9 @@ public class MysteriousShadowOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		{
-			// This second scan repeats the first with ServerPlayer. Removal is idempotent, but
-			// every match spawns another fragment.
+		if (!entity.m_213877_()) {
+			// This second scan repeats the first with ServerPlayer, and runs only if the first
+			// did not already remove this entity, so one player gives one fragment.
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {

@@ -90,7 +90,7 @@ public class Entity {
 		removed = true;
 	}
 
-	public boolean isRemoved() {
+	public boolean m_213877_() {
 		return removed;
 	}
 

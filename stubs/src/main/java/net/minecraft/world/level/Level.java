@@ -52,16 +52,16 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (!entity.isRemoved() && type.isInstance(entity) && box.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
+			if (!entity.m_213877_() && type.isInstance(entity) && box.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
 	}
 
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
+			if (!entity.m_213877_())
 				entity.m_8119_();
-		entities.removeIf(Entity::isRemoved);
+		entities.removeIf(Entity::m_213877_);
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
