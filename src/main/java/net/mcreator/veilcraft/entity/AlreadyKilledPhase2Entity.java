@@ -68,7 +68,7 @@ public class AlreadyKilledPhase2Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The squared attacker width is added to the target's width rather than squared.
 				// For example, attacker 0.6 and target 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The empty class array means no mob type is excluded from revenge targeting.
@@ -104,22 +104,22 @@ public class AlreadyKilledPhase2Entity extends Monster {
 	public SoundEvent m_7515_() {
 		// If this sound is not registered, the lookup comes back without a sound, so the id must
 		// match the mod's sounds file.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("veilcraft:alreadykilled"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("veilcraft:alreadykilled"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// Immune to one specific damage type

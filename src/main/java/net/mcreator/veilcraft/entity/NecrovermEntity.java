@@ -66,7 +66,7 @@ public class NecrovermEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is the attacker's width squared plus the target's width. For example,
 				// 0.6 and 0.6 give 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// It hunts only zombie variants; players are avoided instead of attacked.
@@ -78,8 +78,8 @@ public class NecrovermEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		// Flees players within 6 blocks, at 1.0 speed when walking and 1.2 when sprinting.
 		// Priorities 8 and 9 are checked after combat and wandering.
-		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Player.class, (float) 6, 1, 1.2));
-		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, ServerPlayer.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(8, new AvoidEntityGoal(this, Player.class, 6f, 1, 1.2));
+		this.f_21345_.m_25352_(9, new AvoidEntityGoal(this, ServerPlayer.class, 6f, 1, 1.2));
 	}
 
 	@Override
@@ -104,22 +104,22 @@ public class NecrovermEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.step")), 0.15f, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.endermite.death"));
 	}
 
 	// Immune to one specific damage type

@@ -27,7 +27,7 @@ public class MysteriousShadowEffectOnEffectActiveTickProcedure {
 			ItemStack _stktoremove = new ItemStack(Items.f_42455_);
 			// Clears at most 1 item whose item type matches, using the player's crafting-grid
 			// container.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Picks the gaze target with a 50/50 chance, either 10 blocks up-and-away or down-and-back
 		// on all three axes.

@@ -30,7 +30,7 @@ public class MysteriousShadowOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 70, 0.1, 1.3, 0.1, 0.2);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 70, 0.1, 1.3, 0.1, 0.2);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Gathers every entity within a box of radius 4, sorted nearest first. The filter
