@@ -39,21 +39,15 @@ public class MysteriousShadowEffectOnEffectActiveTickProcedure {
 		// The teleport choice is rolled separately from the gaze roll. Y is kept the same, so only
 		// X and Z shift by 10.
 		if (Math.random() < 0.5) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + 10), y, (z + 10));
-				// A server player also gets a connection teleport so the client's position stays
-				// in sync. The current yaw and pitch are kept.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + 10), y, (z + 10), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + 10), y, (z + 10));
+			// A server player also gets a connection teleport so the client's position stays in
+			// sync. The current yaw and pitch are kept.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + 10), y, (z + 10), entity.m_146908_(), entity.m_146909_());
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x - 10), y, (z - 10));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x - 10), y, (z - 10), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x - 10), y, (z - 10));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x - 10), y, (z - 10), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 
